@@ -1,0 +1,8 @@
+package nts.uk.ctx.bs.person.pub.person;
+
+import lombok.Value;
+
+@Value
+public class FullNameSetExport {
+    String fullName;
+}
