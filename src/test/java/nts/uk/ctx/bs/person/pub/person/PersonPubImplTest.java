@@ -11,7 +11,7 @@ public class PersonPubImplTest {
 
 	@Test
 	public void findsKnownIds() {
-		PersonNameGroupExport group = new PersonNameGroupExport();
+		PersonNameGroupExport group = PersonNameGroupExport.builder().businessName("A").build();
 		PersonPub pub = new PersonPubImpl(Map.of("1", group));
 		assertEquals(List.of(new PersonExport("1", group)), pub.findByPids(List.of("1", "2")));
 		assertEquals(1, pub.findByPersonIds(List.of("1")).size());
